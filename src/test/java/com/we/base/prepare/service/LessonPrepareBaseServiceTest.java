@@ -1,0 +1,69 @@
+package com.we.base.prepare.service;
+
+import static org.junit.Assert.assertEquals;
+
+import com.we.base.prepare.dto.LessonPrepareDto;
+import com.we.base.prepare.param.LessonPrepareAddParam;
+import com.we.base.prepare.param.LessonPrepareUpdateParam;
+import com.we.core.db.page.Page;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.transaction.annotation.Transactional;
+
+@RunWith(SpringJUnit4ClassRunner.class)
+@ContextConfiguration("classpath:prepare-context.xml")
+@Transactional
+public class LessonPrepareBaseServiceTest {
+
+	@Autowired
+	private ILessonPrepareBaseService	service;
+
+	@Autowired
+	private DataSource					dataSource;
+
+	static LessonPrepareAddParam prepare(String name, long courseId, String navigationCode, int orderNo) {
+		LessonPrepareAddParam param = new LessonPrepareAddParam();
+		param.setName(name);
+		param.setCourseId(courseId);
+		param.setNavigationCode(navigationCode);
+		param.setOrderNo(orderNo);
+		return param;
+	}
+
+	@Test
+	public void keepsLessonPrepareRecords() {
+		JdbcTemplate db = new JdbcTemplate(dataSource);
+		LessonPrepareDto one = service.addOne(prepare("one", 9101, "T1", 1));
+		List<LessonPrepareDto> batch = service.addBatch(Arrays.asList(prepare("two", 9101, "T1", 2), prepare("three", 9101, "T1", 3)));
+		assertEquals("one", db.queryForObject("select name from bp_lesson_prepare where id = ?", String.class, one.getId()));
+		assertEquals(Integer.valueOf(3), db.queryForObject("select count(*) from bp_lesson_prepare where course_id = 9101", Integer.class));
+
+		LessonPrepareUpdateParam update = new LessonPrepareUpdateParam();
+		update.setId(one.getId());
+		update.setName("renamed");
+		update.setCourseId(9101);
+		assertEquals(1, service.updateOne(update));
+		assertEquals("renamed", db.queryForObject("select name from bp_lesson_prepare where id = ?", String.class, one.getId()));
+
+		List<Long> ids = Arrays.asList(one.getId(), batch.get(0).getId(), batch.get(1).getId());
+		assertEquals(3, service.list(ids, null).size());
+		List<LessonPrepareDto> secondPage = service.list(Collections.<String, Object>singletonMap("courseId", 9101L), new Page<LessonPrepareDto>(2, 2));
+		assertEquals(1, secondPage.size());
+		assertEquals("three", secondPage.get(0).getName());
+
+		assertEquals(1, service.delete(one.getId()));
+		assertEquals(2, service.delete(ids.subList(1, 3)));
+		assertEquals(Integer.valueOf(0), db.queryForObject("select count(*) from bp_lesson_prepare where course_id = 9101", Integer.class));
+	}
+}
