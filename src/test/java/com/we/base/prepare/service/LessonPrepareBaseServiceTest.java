@@ -1,9 +1,11 @@
 package com.we.base.prepare.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.we.base.prepare.dto.LessonPrepareDto;
 import com.we.base.prepare.param.LessonPrepareAddParam;
+import com.we.base.prepare.param.LessonPrepareListParam;
 import com.we.base.prepare.param.LessonPrepareUpdateParam;
 import com.we.core.db.page.Page;
 
@@ -65,5 +67,39 @@ public class LessonPrepareBaseServiceTest {
 		assertEquals(1, service.delete(one.getId()));
 		assertEquals(2, service.delete(ids.subList(1, 3)));
 		assertEquals(Integer.valueOf(0), db.queryForObject("select count(*) from bp_lesson_prepare where course_id = 9101", Integer.class));
+	}
+
+	@Test
+	public void listsOnePageOfTheFilteredPrepares() {
+		service.addBatch(Arrays.asList(prepare("c3", 9102, "T2", 3), prepare("c1", 9102, "T2", 1), prepare("other", 9103, "T2", 2), prepare("c2", 9102, "T2", 2)));
+		LessonPrepareListParam filter = new LessonPrepareListParam();
+		filter.setCourseId(9102);
+		Page<LessonPrepareDto> page = service.list4prepare(filter, new Page<LessonPrepareDto>(1, 2));
+		assertEquals(Arrays.asList("c1", "c2"), Arrays.asList(page.getList().get(0).getName(), page.getList().get(1).getName()));
+		List<LessonPrepareDto> second = service.list4prepare(filter, new Page<LessonPrepareDto>(2, 2)).getList();
+		assertEquals(1, second.size());
+		assertEquals("c3", second.get(0).getName());
+	}
+
+	@Test
+	public void findsTheLargestOrderNoOfATextbook() {
+		service.addBatch(Arrays.asList(prepare("a", 9104, "T4", 7), prepare("b", 9104, "T4", 9), prepare("c", 9104, "T5", 12)));
+		LessonPrepareListParam textbook = new LessonPrepareListParam();
+		textbook.setNavigationCode("T4");
+		assertEquals(9, service.getMaxOrderNo(textbook).getOrderNo());
+		textbook.setNavigationCode("T-none");
+		assertNull(service.getMaxOrderNo(textbook));
+	}
+
+	@Test
+	public void countsClicks() {
+		LessonPrepareDto one = service.addOne(prepare("clicked", 9105, "T6", 1));
+		LessonPrepareUpdateParam click = new LessonPrepareUpdateParam();
+		click.setId(one.getId());
+		service.updateClickCount(click);
+		assertEquals(1, service.updateClickCount(click));
+		assertEquals(2, service.list(Collections.singletonList(one.getId()), null).get(0).getClickCount());
+		click.setId(-1L);
+		assertEquals(0, service.updateClickCount(click));
 	}
 }
