@@ -204,29 +204,29 @@ public class LessonPrepareEntity extends BaseEntity {
      */
     public int hashCode() {
         int PRIME = 59;
-        byte result = 1;
+        int result = 1;
         // The superclass hash is mixed in first, so any change to BaseEntity's hashCode changes
         // this value too.
-        int result1 = result * 59 + super.hashCode();
+        result = result * PRIME + super.hashCode();
         Object $name = this.getName();
         // A null name contributes 0 to the hash.
-        result1 = result1 * 59 + ($name == null?0:$name.hashCode());
+        result = result * PRIME + ($name == null?0:$name.hashCode());
         long $courseId = this.getCourseId();
         // A long is folded to an int by XORing its high 32 bits into its low 32 bits, e.g.
         // 0x1_00000002 gives 0x00000003.
-        result1 = result1 * 59 + (int)($courseId >>> 32 ^ $courseId);
+        result = result * PRIME + (int)($courseId >>> 32 ^ $courseId);
         Object $navigationCode = this.getNavigationCode();
-        result1 = result1 * 59 + ($navigationCode == null?0:$navigationCode.hashCode());
-        result1 = result1 * 59 + this.getQuoteMark();
+        result = result * PRIME + ($navigationCode == null?0:$navigationCode.hashCode());
+        result = result * PRIME + this.getQuoteMark();
         long $originPrepareId = this.getOriginPrepareId();
-        result1 = result1 * 59 + (int)($originPrepareId >>> 32 ^ $originPrepareId);
+        result = result * PRIME + (int)($originPrepareId >>> 32 ^ $originPrepareId);
         long $subjectId = this.getSubjectId();
-        result1 = result1 * 59 + (int)($subjectId >>> 32 ^ $subjectId);
-        result1 = result1 * 59 + this.getOrderNo();
-        result1 = result1 * 59 + this.getQuoteCount();
+        result = result * PRIME + (int)($subjectId >>> 32 ^ $subjectId);
+        result = result * PRIME + this.getOrderNo();
+        result = result * PRIME + this.getQuoteCount();
         // The counters are mutable, so the hash changes after a click or quote update, and an
         // instance stored in a hash set becomes unreachable once it is mutated.
-        result1 = result1 * 59 + this.getClickCount();
-        return result1;
+        result = result * PRIME + this.getClickCount();
+        return result;
     }
 }

@@ -90,14 +90,14 @@ public class PrepareChapterEntity extends BaseEntity {
      */
     public int hashCode() {
         int PRIME = 59;
-        byte result = 1;
-        int result1 = result * 59 + super.hashCode();
+        int result = 1;
+        result = result * PRIME + super.hashCode();
         long $prepareId = this.getPrepareId();
         // The long id is folded to an int with (id >>> 32) ^ id; an id below 2^32 keeps its own
         // value, e.g. 7 stays 7.
-        result1 = result1 * 59 + (int)($prepareId >>> 32 ^ $prepareId);
+        result = result * PRIME + (int)($prepareId >>> 32 ^ $prepareId);
         Object $chapterCode = this.getChapterCode();
-        result1 = result1 * 59 + ($chapterCode == null?0:$chapterCode.hashCode());
-        return result1;
+        result = result * PRIME + ($chapterCode == null?0:$chapterCode.hashCode());
+        return result;
     }
 }

@@ -152,23 +152,23 @@ public class PrepareContentEntity extends BaseEntity {
      */
     public int hashCode() {
         int PRIME = 59;
-        byte result = 1;
-        int result1 = result * 59 + super.hashCode();
+        int result = 1;
+        result = result * PRIME + super.hashCode();
         long $prepareId = this.getPrepareId();
         // A long field is folded to an int by XORing its two 32-bit halves, so ids that differ
         // only above bit 31 can still collide.
-        result1 = result1 * 59 + (int)($prepareId >>> 32 ^ $prepareId);
-        result1 = result1 * 59 + this.getContentType();
-        result1 = result1 * 59 + this.getSubType();
+        result = result * PRIME + (int)($prepareId >>> 32 ^ $prepareId);
+        result = result * PRIME + this.getContentType();
+        result = result * PRIME + this.getSubType();
         long $contentId = this.getContentId();
-        result1 = result1 * 59 + (int)($contentId >>> 32 ^ $contentId);
+        result = result * PRIME + (int)($contentId >>> 32 ^ $contentId);
         long $classId = this.getClassId();
-        result1 = result1 * 59 + (int)($classId >>> 32 ^ $classId);
+        result = result * PRIME + (int)($classId >>> 32 ^ $classId);
         // orderNo is mutable, so re-sorting a row changes its hash; remove it from any hash-based
         // collection before changing it.
-        result1 = result1 * 59 + this.getOrderNo();
+        result = result * PRIME + this.getOrderNo();
         long $releaseId = this.getReleaseId();
-        result1 = result1 * 59 + (int)($releaseId >>> 32 ^ $releaseId);
-        return result1;
+        result = result * PRIME + (int)($releaseId >>> 32 ^ $releaseId);
+        return result;
     }
 }
