@@ -24,10 +24,10 @@ public interface PrepareContentBaseDao extends BaseMapper<PrepareContentEntity> 
 
 
     /**
-     * @param updateParam
+     * @param deleteParam
      * @description 删除
      */
-    void deleteByParams(@Param(value = "updateParam") PrepareContentDeleteParam updateParam);
+    void deleteByParams(@Param(value = "deleteParam") PrepareContentDeleteParam deleteParam);
 
 
     /**

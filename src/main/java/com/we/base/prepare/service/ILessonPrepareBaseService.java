@@ -14,13 +14,13 @@ import java.util.Map;
  **/
 public interface ILessonPrepareBaseService {
 
-	LessonPrepareDto addOne(LessonPrepareAddParam lessonPrepareAddDto);
+	LessonPrepareDto addOne(LessonPrepareAddParam lessonPrepareAddParam);
 
-	List<LessonPrepareDto> addBatch(List<LessonPrepareAddParam> lessonPrepareAddDtoList);
+	List<LessonPrepareDto> addBatch(List<LessonPrepareAddParam> lessonPrepareAddParamList);
 
-	int updateOne(LessonPrepareUpdateParam lessonPrepareUpdateDto);
+	int updateOne(LessonPrepareUpdateParam lessonPrepareUpdateParam);
 
-	int updateBatch(List<LessonPrepareUpdateParam> lessonPrepareUpdateDtoList);
+	int updateBatch(List<LessonPrepareUpdateParam> lessonPrepareUpdateParamList);
 
 	int delete(long id);
 
@@ -30,9 +30,9 @@ public interface ILessonPrepareBaseService {
 
 	List<LessonPrepareDto> list(Map<String, Object> paramMap, Page page);
 
-	Page<LessonPrepareDto> list4prepare(LessonPrepareListParam listDto, Page page);
+	Page<LessonPrepareDto> list4prepare(LessonPrepareListParam listParam, Page page);
 
-	LessonPrepareDto getMaxOrderNo(LessonPrepareListParam listDto);
+	LessonPrepareDto getMaxOrderNo(LessonPrepareListParam listParam);
 
-	int updateClickCount(LessonPrepareUpdateParam updateDto);
+	int updateClickCount(LessonPrepareUpdateParam updateParam);
 }

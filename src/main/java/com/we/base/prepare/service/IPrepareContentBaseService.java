@@ -15,13 +15,13 @@ import java.util.Map;
  **/
 public interface IPrepareContentBaseService {
 
-	PrepareContentDto addOne(PrepareContentAddParam prepareContentAddDto);
+	PrepareContentDto addOne(PrepareContentAddParam prepareContentAddParam);
 
-	List<PrepareContentDto> addBatch(List<PrepareContentAddParam> prepareContentAddDtoList);
+	List<PrepareContentDto> addBatch(List<PrepareContentAddParam> prepareContentAddParamList);
 
-	int updateOne(PrepareContentUpdateParam prepareContentUpdateDto);
+	int updateOne(PrepareContentUpdateParam prepareContentUpdateParam);
 
-	int updateBatch(List<PrepareContentUpdateParam> prepareContentUpdateDtoList);
+	int updateBatch(List<PrepareContentUpdateParam> prepareContentUpdateParamList);
 
 	int delete(long id);
 
@@ -31,9 +31,9 @@ public interface IPrepareContentBaseService {
 
 	List<PrepareContentDto> list(Map<String, Object> paramMap, Page page);
 
-	List<PrepareContentDto> list4content(PrepareContentListParam listDto);
+	List<PrepareContentDto> list4content(PrepareContentListParam listParam);
 
-	PrepareContentDto getMaxOrderNo(PrepareContentListParam listDto);
+	PrepareContentDto getMaxOrderNo(PrepareContentListParam listParam);
 
-	void deleteByParams(PrepareContentDeleteParam updateDto);
+	void deleteByParams(PrepareContentDeleteParam deleteParam);
 }

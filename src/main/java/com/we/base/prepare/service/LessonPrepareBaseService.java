@@ -34,21 +34,21 @@ public class LessonPrepareBaseService
 	private LessonPrepareBaseDao	lessonPrepareBaseDao;
 
 	@Override
-	public LessonPrepareDto addOne(LessonPrepareAddParam lessonPrepareAddDto) {
-		return super.add(lessonPrepareAddDto);
+	public LessonPrepareDto addOne(LessonPrepareAddParam lessonPrepareAddParam) {
+		return super.add(lessonPrepareAddParam);
 	}
 
-	public List<LessonPrepareDto> addBatch(List<LessonPrepareAddParam> lessonPrepareAddDtoList) {
-		return super.batchAdd(lessonPrepareAddDtoList);
+	public List<LessonPrepareDto> addBatch(List<LessonPrepareAddParam> lessonPrepareAddParamList) {
+		return super.batchAdd(lessonPrepareAddParamList);
 	}
 
 	@Override
-	public int updateOne(LessonPrepareUpdateParam lessonPrepareUpdateDto) {
-		return super.update(lessonPrepareUpdateDto);
+	public int updateOne(LessonPrepareUpdateParam lessonPrepareUpdateParam) {
+		return super.update(lessonPrepareUpdateParam);
 	}
 
-	public int updateBatch(List<LessonPrepareUpdateParam> lessonPrepareUpdateDtoList) {
-		return super.batchUpdate(lessonPrepareUpdateDtoList);
+	public int updateBatch(List<LessonPrepareUpdateParam> lessonPrepareUpdateParamList) {
+		return super.batchUpdate(lessonPrepareUpdateParamList);
 	}
 
 	public int delete(List<Long> lessonPrepareIdList) {
@@ -63,25 +63,25 @@ public class LessonPrepareBaseService
 		return super.list(paramMap, page);
 	}
 
-	public Page<LessonPrepareDto> list4prepare(LessonPrepareListParam listDto, Page page) {
+	public Page<LessonPrepareDto> list4prepare(LessonPrepareListParam listParam, Page page) {
 		// The page object is passed to the DAO and then receives the result list, so the caller
 		// gets back the same page instance with its list filled.
-		return page.setList(lessonPrepareBaseDao.list4prepare(listDto, page));
+		return page.setList(lessonPrepareBaseDao.list4prepare(listParam, page));
 	}
 
 	/**
 	 * Returns a whole DTO rather than a number; a caller computing the next order number must
 	 * handle the case where no row matches.
 	 */
-	public LessonPrepareDto getMaxOrderNo(LessonPrepareListParam listDto) {
-		return lessonPrepareBaseDao.getMaxOrderNo(listDto);
+	public LessonPrepareDto getMaxOrderNo(LessonPrepareListParam listParam) {
+		return lessonPrepareBaseDao.getMaxOrderNo(listParam);
 	}
 
 	/**
 	 * Goes straight to the DAO, so whatever the base update applies is skipped here; the return
 	 * value is the DAO's affected-row count.
 	 */
-	public int updateClickCount(LessonPrepareUpdateParam updateDto) {
-		return lessonPrepareBaseDao.updateClickCount(updateDto);
+	public int updateClickCount(LessonPrepareUpdateParam updateParam) {
+		return lessonPrepareBaseDao.updateClickCount(updateParam);
 	}
 }

@@ -27,21 +27,21 @@ public class PrepareContentBaseService
 	private PrepareContentBaseDao prepareContentBaseDao;
 
 	@Override
-	public PrepareContentDto addOne(PrepareContentAddParam prepareContentAddDto) {
-		return super.add(prepareContentAddDto);
+	public PrepareContentDto addOne(PrepareContentAddParam prepareContentAddParam) {
+		return super.add(prepareContentAddParam);
 	}
 
-	public List<PrepareContentDto> addBatch(List<PrepareContentAddParam> prepareContentAddDtoList) {
-		return super.batchAdd(prepareContentAddDtoList);
+	public List<PrepareContentDto> addBatch(List<PrepareContentAddParam> prepareContentAddParamList) {
+		return super.batchAdd(prepareContentAddParamList);
 	}
 
 	@Override
-	public int updateOne(PrepareContentUpdateParam prepareContentUpdateDto) {
-		return super.update(prepareContentUpdateDto);
+	public int updateOne(PrepareContentUpdateParam prepareContentUpdateParam) {
+		return super.update(prepareContentUpdateParam);
 	}
 
-	public int updateBatch(List<PrepareContentUpdateParam> prepareContentUpdateDtoList) {
-		return super.batchUpdate(prepareContentUpdateDtoList);
+	public int updateBatch(List<PrepareContentUpdateParam> prepareContentUpdateParamList) {
+		return super.batchUpdate(prepareContentUpdateParamList);
 	}
 	
 	/**
@@ -69,23 +69,23 @@ public class PrepareContentBaseService
 	 * Filters by the list parameter without a page argument, so every matching row is returned in
 	 * one list.
 	 */
-	public List<PrepareContentDto> list4content(PrepareContentListParam listDto) {
-		return prepareContentBaseDao.list4content(listDto);
+	public List<PrepareContentDto> list4content(PrepareContentListParam listParam) {
+		return prepareContentBaseDao.list4content(listParam);
 	}
 
 	/**
 	 * Returns a DTO, not a number; callers deriving the next order number must handle an empty
 	 * result when no content matches.
 	 */
-	public PrepareContentDto getMaxOrderNo(PrepareContentListParam listDto) {
-		return prepareContentBaseDao.getMaxOrderNo(listDto);
+	public PrepareContentDto getMaxOrderNo(PrepareContentListParam listParam) {
+		return prepareContentBaseDao.getMaxOrderNo(listParam);
 	}
 
 	/**
 	 * The DAO's result is discarded, so callers cannot tell how many rows matched the given
 	 * parameters.
 	 */
-	public void deleteByParams(PrepareContentDeleteParam updateDto) {
-		 prepareContentBaseDao.deleteByParams(updateDto);
+	public void deleteByParams(PrepareContentDeleteParam deleteParam) {
+		 prepareContentBaseDao.deleteByParams(deleteParam);
 	}
 }
